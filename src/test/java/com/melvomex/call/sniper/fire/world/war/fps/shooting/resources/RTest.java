@@ -11,14 +11,16 @@ public class RTest {
 	@Test
 	public void idsOfEachTypeLieInTheAppPackageWithOneTypeByte() throws Exception {
 		for (Class<?> type : new Class<?>[] {R.attr.class, R.id.class, R.integer.class, R.string.class, R.style.class}) {
+			Field[] fields = type.getFields();
+			assertTrue(type.getName(), fields.length > 0);
+			int typeBits = fields[0].getInt(null) >>> 16;
 			Set<Integer> ids = new HashSet<>();
-			for (Field f : type.getFields()) {
+			for (Field f : fields) {
 				int id = f.getInt(null);
 				assertEquals(f.getName(), 0x7f, id >>> 24);
-				assertEquals(f.getName(), ids.isEmpty() ? id >>> 16 : ids.iterator().next() >>> 16, id >>> 16);
+				assertEquals(f.getName(), typeBits, id >>> 16);
 				assertTrue(f.getName(), ids.add(id));
 			}
-			assertFalse(type.getName(), ids.isEmpty());
 		}
 	}
 
